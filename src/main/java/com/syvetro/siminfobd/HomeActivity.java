@@ -172,7 +172,7 @@ public class HomeActivity extends AppCompatActivity {
 					linear1.setBackgroundColor(0xFF28292B);
 					linear9.setBackgroundColor(0xFF28292B);
 					l1.setBackgroundResource(R.drawable.neum10);
-					tt2.setBackgroundResource(R.drawable.neum10);
+					l2.setBackgroundResource(R.drawable.neum10);
 					l3.setBackgroundResource(R.drawable.neum10);
 					l4.setBackgroundResource(R.drawable.neum10);
 					l5.setBackgroundResource(R.drawable.neum10);
@@ -181,8 +181,6 @@ public class HomeActivity extends AppCompatActivity {
 					linear11.setBackgroundResource(R.drawable.neum10);
 					linear12.setBackgroundResource(R.drawable.neum10);
 					linear5.setBackgroundResource(R.drawable.neum8);
-					// This overrides the neum10 background set on tt2 a few lines above; the last
-					// call wins.
 					tt2.setBackgroundResource(R.drawable.neum11);
 					linear3.setBackgroundResource(R.drawable.neum8);
 					t1.setTextColor(0xFFF5F5F5);
@@ -194,8 +192,8 @@ public class HomeActivity extends AppCompatActivity {
 					// Collapses the cards before restyling so the staggered re-entry below plays
 					// on each mode switch, as it does on launch.
 					l1.setScaleX((float)(0));
-					tt2.setScaleY((float)(0));
-					tt2.setScaleX((float)(0));
+					l2.setScaleY((float)(0));
+					l2.setScaleX((float)(0));
 					l3.setScaleX((float)(0));
 					l3.setScaleX((float)(0));
 					l4.setScaleX((float)(0));
@@ -222,7 +220,6 @@ public class HomeActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									// tt2 is made visible but l2 is the view that gets animated.
 									tt2.setVisibility(View.VISIBLE);
 									_FadeOut(l2, (int)(400));
 								}
@@ -295,7 +292,7 @@ public class HomeActivity extends AppCompatActivity {
 						linear1.setBackgroundColor(0xFFECF0F3);
 						linear9.setBackgroundColor(0xFFECF0F3);
 						l1.setBackgroundResource(R.drawable.neum1);
-						tt2.setBackgroundResource(R.drawable.neum1);
+						l2.setBackgroundResource(R.drawable.neum1);
 						l3.setBackgroundResource(R.drawable.neum1);
 						l4.setBackgroundResource(R.drawable.neum1);
 						l5.setBackgroundResource(R.drawable.neum1);
@@ -313,8 +310,8 @@ public class HomeActivity extends AppCompatActivity {
 						t5.setTextColor(0xFF000000);
 						t6.setTextColor(0xFF000000);
 						l1.setScaleX((float)(0));
-						tt2.setScaleY((float)(0));
-						tt2.setScaleX((float)(0));
+						l2.setScaleY((float)(0));
+						l2.setScaleX((float)(0));
 						l3.setScaleX((float)(0));
 						l3.setScaleX((float)(0));
 						l4.setScaleX((float)(0));
@@ -1083,8 +1080,8 @@ public class HomeActivity extends AppCompatActivity {
 		if (modo.getString("modo", "").equals("")) {
 			modo.edit().putString("modo", "Light").commit();
 		}
-		// l2 is styled here, while the toggle in imageview2's listener styles tt2 instead; both
-		// lists need to change together when a view is added.
+		// l2 is styled here and in the toggle in imageview2's listener; both lists need to change
+		// together when a view is added.
 		if (modo.getString("modo", "").equals("Light")) {
 			linear1.setBackgroundColor(0xFFECF0F3);
 			linear9.setBackgroundColor(0xFFECF0F3);
