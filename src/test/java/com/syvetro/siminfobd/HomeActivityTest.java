@@ -14,7 +14,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +48,8 @@ public class HomeActivityTest {
 	@Test
 	public void firstLaunchStoresLightAndGrowsTheCardsIn() throws Exception {
 		HomeActivity home = launch();
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(home.getPackageName());
+		assertEquals(HomeActivity.class.getName(), home.getPackageManager().resolveActivity(main, 0).activityInfo.name);
 		assertEquals("Light", modo().getString("modo", ""));
 		assertEquals(0xFFECF0F3, screenColor(home));
 		assertEquals(R.drawable.neum1, background(home, R.id.l2));
