@@ -45,6 +45,12 @@ public class HomeActivityTest {
 		return shadowOf(home).getNextStartedActivity();
 	}
 	
+	private static void touch(View view, int action) throws Exception {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+		settle(200);
+	}
+	
 	@Test
 	public void firstLaunchStoresLightAndGrowsTheCardsIn() throws Exception {
 		HomeActivity home = launch();
@@ -126,12 +132,6 @@ public class HomeActivityTest {
 		Intent profile = tap(home, R.id.imageview6);
 		assertEquals(Intent.ACTION_VIEW, profile.getAction());
 		assertEquals("https://social.example/developer-profile", profile.getDataString());
-	}
-	
-	private static void touch(View view, int action) throws Exception {
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
-		settle(200);
 	}
 	
 	@Test
