@@ -704,6 +704,12 @@ public class HomeActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	public void _ui() {
 		_ICC(imageview2, "#FF9800", "#FF9800");
@@ -864,7 +870,8 @@ public class HomeActivity extends AppCompatActivity {
 	/**
 	 * Same press and release behaviour as _touchListener, but with the neum1/neum2 (light) or
 	 * neum10 (dark) backgrounds. It also writes back the mode it just read, which changes nothing
-	 * when the value is already "Light" or "Dark".
+	 * when the value is already "Light" or "Dark". Unlike _touchListener, the release also performs
+	 * the view's click, which the consumed gesture would otherwise never reach.
 	 */
 	public void _tl2(final View _view) {
 		if (modo.getString("modo", "").equals("Light")) {
@@ -907,6 +914,7 @@ public class HomeActivity extends AppCompatActivity {
 							_timer.schedule(time, (int)(20));
 							_Animator(_view, "scaleX", 1, 20);
 							_Animator(_view, "scaleY", 1, 20);
+							_view.performClick();
 							isOnTouch = true; break;
 						}
 					}
@@ -953,6 +961,7 @@ public class HomeActivity extends AppCompatActivity {
 								_timer.schedule(time, (int)(20));
 								_Animator(_view, "scaleX", 1, 20);
 								_Animator(_view, "scaleY", 1, 20);
+								_view.performClick();
 								isOnTouch = true; break;
 							}
 						}
@@ -1167,6 +1176,8 @@ public class HomeActivity extends AppCompatActivity {
 		// this only darkens the bars if they are currently light; calling it twice in a row flips
 		// them back to light.
 		getWindow().setStatusBarColor(getColor(R.color.colorPrimaryDark)); int flag = getWindow().getDecorView().getSystemUiVisibility(); flag ^= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; getWindow().getDecorView().setSystemUiVisibility(flag); getWindow().setNavigationBarColor(getColor(R.color.colorPrimaryDark)); flag = getWindow().getDecorView().getSystemUiVisibility(); flag ^= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR; getWindow().getDecorView().setSystemUiVisibility(flag);
+		// Clears the light-navigation flag that _Light sets on linear2.
+		linear2.setSystemUiVisibility(0);
 		
 		Window w = getWindow();
 

@@ -2,6 +2,7 @@ package com.syvetro.siminfobd;
 
 import static com.syvetro.siminfobd.Launcher.screen;
 import static com.syvetro.siminfobd.Launcher.settle;
+import static com.syvetro.siminfobd.Launcher.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -45,15 +46,15 @@ public class HomeActivityTest {
 		return shadowOf(home).getNextStartedActivity();
 	}
 	
-	private static void touch(View view, int action) throws Exception {
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
-		settle(200);
+	private static long timerThreads() {
+		return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).count();
 	}
 	
 	@Test
-	public void firstLaunchStoresLightAndGrowsTheCardsIn() throws Exception {
-		HomeActivity home = launch();
+	public void firstLaunchStoresLightGrowsTheCardsInAndEndsItsTimerAtDestroy() throws Exception {
+		long timers = timerThreads();
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		HomeActivity home = controller.get();
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(home.getPackageName());
 		assertEquals(HomeActivity.class.getName(), home.getPackageManager().resolveActivity(main, 0).activityInfo.name);
 		assertEquals("Light", modo().getString("modo", ""));
@@ -62,6 +63,10 @@ public class HomeActivityTest {
 		assertEquals(0f, home.findViewById(R.id.l6).getScaleY(), 0f);
 		settle(1500);
 		assertEquals(1f, home.findViewById(R.id.l6).getScaleY(), 0f);
+		assertEquals(timers + 1, timerThreads());
+		controller.pause().stop().destroy();
+		settle(100);
+		assertEquals(timers, timerThreads());
 	}
 	
 	@Test
@@ -114,10 +119,12 @@ public class HomeActivityTest {
 	}
 	
 	@Test
-	public void rateOpensTheStorePage() {
+	public void rateOpensTheStorePage() throws Exception {
 		HomeActivity home = launch();
-		for (int id : new int[] {R.id.linear11, R.id.imageview4}) {
-			Intent intent = tap(home, id);
+		settle(200);
+		touch(home.findViewById(R.id.linear11), MotionEvent.ACTION_DOWN);
+		touch(home.findViewById(R.id.linear11), MotionEvent.ACTION_UP);
+		for (Intent intent : new Intent[] {shadowOf(home).getNextStartedActivity(), tap(home, R.id.imageview4)}) {
 			assertEquals(Intent.ACTION_VIEW, intent.getAction());
 			assertEquals("https://play.google.com/store/apps/details?id=com.syvetro.siminfobd", intent.getDataString());
 		}

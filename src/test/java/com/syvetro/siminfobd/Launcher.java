@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app in Robolectric, its host here; `mvn test` does not run it (see the README):
  * mvn -B -q test -Dtest=Launcher [-Dtap=id,id,...]
  * It resolves the manifest's launcher intent, starts that activity, lets the first second of
- * timers and animations run and prints what the screen shows. Each tap clicks that view on the
- * home screen and prints the resulting screen (the home screen, or the activity it starts), or
+ * timers and animations run and prints what the screen shows. Each tap presses and releases that
+ * view on the home screen and prints the resulting screen (the home screen, or the activity it starts), or
  * the action and data of an intent that leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +41,9 @@ public class Launcher {
 		for (String id : System.getProperty("tap", "").split(",")) {
 			if (id.isEmpty()) continue;
 			System.out.println("== tap " + id);
-			home.findViewById(home.getResources().getIdentifier(id, "id", context.getPackageName())).performClick();
+			View view = home.findViewById(home.getResources().getIdentifier(id, "id", context.getPackageName()));
+			touch(view, MotionEvent.ACTION_DOWN);
+			touch(view, MotionEvent.ACTION_UP);
 			settle(1000);
 			Intent next = shadowOf(home).getNextStartedActivity();
 			if (next == null) print(home);
@@ -62,6 +66,13 @@ public class Launcher {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 		}
+	}
+	
+	/** Sends the view one touch event, as a finger near its top left corner, and lets 200 ms run. */
+	static void touch(View view, int action) throws Exception {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+		settle(200);
 	}
 	
 	static void print(Activity activity) {
