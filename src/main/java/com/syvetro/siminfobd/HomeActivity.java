@@ -704,6 +704,7 @@ public class HomeActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

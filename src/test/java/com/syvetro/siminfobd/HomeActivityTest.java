@@ -121,9 +121,10 @@ public class HomeActivityTest {
 	@Test
 	public void rateOpensTheStorePage() throws Exception {
 		HomeActivity home = launch();
+		View linear11 = home.findViewById(R.id.linear11);
 		settle(200);
-		touch(home.findViewById(R.id.linear11), MotionEvent.ACTION_DOWN);
-		touch(home.findViewById(R.id.linear11), MotionEvent.ACTION_UP);
+		touch(linear11, MotionEvent.ACTION_DOWN);
+		touch(linear11, MotionEvent.ACTION_UP);
 		for (Intent intent : new Intent[] {shadowOf(home).getNextStartedActivity(), tap(home, R.id.imageview4)}) {
 			assertEquals(Intent.ACTION_VIEW, intent.getAction());
 			assertEquals("https://play.google.com/store/apps/details?id=com.syvetro.siminfobd", intent.getDataString());

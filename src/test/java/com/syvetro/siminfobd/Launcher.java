@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  * mvn -B -q test -Dtest=Launcher [-Dtap=id,id,...]
  * It resolves the manifest's launcher intent, starts that activity, lets the first second of
  * timers and animations run and prints what the screen shows. Each tap presses and releases that
- * view on the home screen and prints the resulting screen (the home screen, or the activity it starts), or
- * the action and data of an intent that leaves the app.
+ * view on the home screen and prints the resulting screen (the home screen, or the activity it
+ * starts), or the action and data of an intent that leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
