@@ -191,29 +191,29 @@ public class HomeActivity extends AppCompatActivity {
 					t6.setTextColor(0xFFF5F5F5);
 					// Collapses the cards before restyling so the staggered re-entry below plays
 					// on each mode switch, as it does on launch.
-					l1.setScaleX((float)(0));
-					l2.setScaleY((float)(0));
-					l2.setScaleX((float)(0));
-					l3.setScaleX((float)(0));
-					l3.setScaleX((float)(0));
-					l4.setScaleX((float)(0));
-					l4.setScaleY((float)(0));
-					l5.setScaleY((float)(0));
-					l5.setScaleY((float)(0));
-					l6.setScaleY((float)(0));
-					l6.setScaleY((float)(0));
+					l1.setScaleX(0);
+					l2.setScaleY(0);
+					l2.setScaleX(0);
+					l3.setScaleX(0);
+					l3.setScaleX(0);
+					l4.setScaleX(0);
+					l4.setScaleY(0);
+					l5.setScaleY(0);
+					l5.setScaleY(0);
+					l6.setScaleY(0);
+					l6.setScaleY(0);
 					t2 = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									_FadeOut(l1, (int)(400));
+									_FadeOut(l1, 400);
 								}
 							});
 						}
 					};
-					_timer.schedule(t2, (int)(20));
+					_timer.schedule(t2, 20);
 					t2 = new TimerTask() {
 						@Override
 						public void run() {
@@ -221,12 +221,12 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									tt2.setVisibility(View.VISIBLE);
-									_FadeOut(l2, (int)(400));
+									_FadeOut(l2, 400);
 								}
 							});
 						}
 					};
-					_timer.schedule(t2, (int)(150));
+					_timer.schedule(t2, 150);
 					t2 = new TimerTask() {
 						@Override
 						public void run() {
@@ -234,12 +234,12 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l3.setVisibility(View.VISIBLE);
-									_FadeOut(l3, (int)(400));
+									_FadeOut(l3, 400);
 								}
 							});
 						}
 					};
-					_timer.schedule(t2, (int)(300));
+					_timer.schedule(t2, 300);
 					t2 = new TimerTask() {
 						@Override
 						public void run() {
@@ -247,12 +247,12 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l4.setVisibility(View.VISIBLE);
-									_FadeOut(l4, (int)(400));
+									_FadeOut(l4, 400);
 								}
 							});
 						}
 					};
-					_timer.schedule(t2, (int)(450));
+					_timer.schedule(t2, 450);
 					t2 = new TimerTask() {
 						@Override
 						public void run() {
@@ -260,12 +260,12 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l5.setVisibility(View.VISIBLE);
-									_FadeOut(l5, (int)(400));
+									_FadeOut(l5, 400);
 								}
 							});
 						}
 					};
-					_timer.schedule(t2, (int)(600));
+					_timer.schedule(t2, 600);
 					t2 = new TimerTask() {
 						@Override
 						public void run() {
@@ -273,12 +273,12 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l6.setVisibility(View.VISIBLE);
-									_FadeOut(l6, (int)(400));
+									_FadeOut(l6, 400);
 								}
 							});
 						}
 					};
-					_timer.schedule(t2, (int)(750));
+					_timer.schedule(t2, 750);
 					// Bar colours change after the card animations are scheduled; those tasks run
 					// later on the timer, so the order here does not delay the bar update.
 					_ui2();
@@ -309,29 +309,29 @@ public class HomeActivity extends AppCompatActivity {
 						t4.setTextColor(0xFF000000);
 						t5.setTextColor(0xFF000000);
 						t6.setTextColor(0xFF000000);
-						l1.setScaleX((float)(0));
-						l2.setScaleY((float)(0));
-						l2.setScaleX((float)(0));
-						l3.setScaleX((float)(0));
-						l3.setScaleX((float)(0));
-						l4.setScaleX((float)(0));
-						l4.setScaleY((float)(0));
-						l5.setScaleY((float)(0));
-						l5.setScaleY((float)(0));
-						l6.setScaleY((float)(0));
-						l6.setScaleY((float)(0));
+						l1.setScaleX(0);
+						l2.setScaleY(0);
+						l2.setScaleX(0);
+						l3.setScaleX(0);
+						l3.setScaleX(0);
+						l4.setScaleX(0);
+						l4.setScaleY(0);
+						l5.setScaleY(0);
+						l5.setScaleY(0);
+						l6.setScaleY(0);
+						l6.setScaleY(0);
 						t2 = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										_FadeOut(l1, (int)(400));
+										_FadeOut(l1, 400);
 									}
 								});
 							}
 						};
-						_timer.schedule(t2, (int)(20));
+						_timer.schedule(t2, 20);
 						t2 = new TimerTask() {
 							@Override
 							public void run() {
@@ -339,12 +339,12 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										tt2.setVisibility(View.VISIBLE);
-										_FadeOut(l2, (int)(400));
+										_FadeOut(l2, 400);
 									}
 								});
 							}
 						};
-						_timer.schedule(t2, (int)(150));
+						_timer.schedule(t2, 150);
 						t2 = new TimerTask() {
 							@Override
 							public void run() {
@@ -352,12 +352,12 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l3.setVisibility(View.VISIBLE);
-										_FadeOut(l3, (int)(400));
+										_FadeOut(l3, 400);
 									}
 								});
 							}
 						};
-						_timer.schedule(t2, (int)(300));
+						_timer.schedule(t2, 300);
 						t2 = new TimerTask() {
 							@Override
 							public void run() {
@@ -365,12 +365,12 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l4.setVisibility(View.VISIBLE);
-										_FadeOut(l4, (int)(400));
+										_FadeOut(l4, 400);
 									}
 								});
 							}
 						};
-						_timer.schedule(t2, (int)(450));
+						_timer.schedule(t2, 450);
 						t2 = new TimerTask() {
 							@Override
 							public void run() {
@@ -378,12 +378,12 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l5.setVisibility(View.VISIBLE);
-										_FadeOut(l5, (int)(400));
+										_FadeOut(l5, 400);
 									}
 								});
 							}
 						};
-						_timer.schedule(t2, (int)(600));
+						_timer.schedule(t2, 600);
 						t2 = new TimerTask() {
 							@Override
 							public void run() {
@@ -391,12 +391,12 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l6.setVisibility(View.VISIBLE);
-										_FadeOut(l6, (int)(400));
+										_FadeOut(l6, 400);
 									}
 								});
 							}
 						};
-						_timer.schedule(t2, (int)(750));
+						_timer.schedule(t2, 750);
 						_Light();
 					}
 				}
@@ -599,15 +599,15 @@ public class HomeActivity extends AppCompatActivity {
 		_Light_Dark();
 		// The cards start collapsed so that the staggered tasks below grow them in. The l3, l5 and
 		// l6 lines repeat one axis, so those views keep their other axis at layout scale.
-		l1.setScaleX((float)(0));
-		l3.setScaleX((float)(0));
-		l3.setScaleX((float)(0));
-		l4.setScaleX((float)(0));
-		l4.setScaleY((float)(0));
-		l5.setScaleY((float)(0));
-		l5.setScaleY((float)(0));
-		l6.setScaleY((float)(0));
-		l6.setScaleY((float)(0));
+		l1.setScaleX(0);
+		l3.setScaleX(0);
+		l3.setScaleX(0);
+		l4.setScaleX(0);
+		l4.setScaleY(0);
+		l5.setScaleY(0);
+		l5.setScaleY(0);
+		l6.setScaleY(0);
+		l6.setScaleY(0);
 		// Each card starts 150 ms after the previous one (20, 300, 450, 600, 750 ms); the gap at
 		// 150 ms is where the toggle animates l2. The t2 field is reused, so only the last task is
 		// still referenced.
@@ -617,12 +617,12 @@ public class HomeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_FadeOut(l1, (int)(400));
+						_FadeOut(l1, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(t2, (int)(20));
+		_timer.schedule(t2, 20);
 		t2 = new TimerTask() {
 			@Override
 			public void run() {
@@ -630,12 +630,12 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l3.setVisibility(View.VISIBLE);
-						_FadeOut(l3, (int)(400));
+						_FadeOut(l3, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(t2, (int)(300));
+		_timer.schedule(t2, 300);
 		t2 = new TimerTask() {
 			@Override
 			public void run() {
@@ -643,12 +643,12 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l4.setVisibility(View.VISIBLE);
-						_FadeOut(l4, (int)(400));
+						_FadeOut(l4, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(t2, (int)(450));
+		_timer.schedule(t2, 450);
 		t2 = new TimerTask() {
 			@Override
 			public void run() {
@@ -656,12 +656,12 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l5.setVisibility(View.VISIBLE);
-						_FadeOut(l5, (int)(400));
+						_FadeOut(l5, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(t2, (int)(600));
+		_timer.schedule(t2, 600);
 		t2 = new TimerTask() {
 			@Override
 			public void run() {
@@ -669,12 +669,12 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l6.setVisibility(View.VISIBLE);
-						_FadeOut(l6, (int)(400));
+						_FadeOut(l6, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(t2, (int)(750));
+		_timer.schedule(t2, 750);
 		bt = new TimerTask() {
 			@Override
 			public void run() {
@@ -696,7 +696,7 @@ public class HomeActivity extends AppCompatActivity {
 		// Runs every 10 ms after a 100 ms start, re-attaching touch listeners each time, so a mode
 		// change picks up the matching pressed and released backgrounds within about 10 ms without
 		// rebuilding the screen.
-		_timer.scheduleAtFixedRate(bt, (int)(100), (int)(10));
+		_timer.scheduleAtFixedRate(bt, 100, 10);
 	}
 	
 	@Override
@@ -752,7 +752,7 @@ public class HomeActivity extends AppCompatActivity {
 							// Scheduled on the shared timer and posted back with runOnUiThread,
 							// because TimerTask runs on the timer's background thread and views
 							// must be touched on the UI thread.
-							_timer.schedule(time, (int)(20));
+							_timer.schedule(time, 20);
 							_Animator(_view, "scaleX", 0.6, 20);
 							_Animator(_view, "scaleY", 0.6, 20);
 							isOnTouch = true; break;
@@ -769,7 +769,7 @@ public class HomeActivity extends AppCompatActivity {
 									});
 								}
 							};
-							_timer.schedule(time, (int)(20));
+							_timer.schedule(time, 20);
 							_Animator(_view, "scaleX", 1, 20);
 							_Animator(_view, "scaleY", 1, 20);
 							isOnTouch = true; break;
@@ -799,7 +799,7 @@ public class HomeActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(20));
+								_timer.schedule(time, 20);
 								_Animator(_view, "scaleX", 0.6, 20);
 								_Animator(_view, "scaleY", 0.6, 20);
 								isOnTouch = true; break;
@@ -816,7 +816,7 @@ public class HomeActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(20));
+								_timer.schedule(time, 20);
 								_Animator(_view, "scaleX", 1, 20);
 								_Animator(_view, "scaleY", 1, 20);
 								isOnTouch = true; break;
@@ -895,7 +895,7 @@ public class HomeActivity extends AppCompatActivity {
 									});
 								}
 							};
-							_timer.schedule(time, (int)(20));
+							_timer.schedule(time, 20);
 							_Animator(_view, "scaleX", 0.6, 20);
 							_Animator(_view, "scaleY", 0.6, 20);
 							isOnTouch = true; break;
@@ -912,7 +912,7 @@ public class HomeActivity extends AppCompatActivity {
 									});
 								}
 							};
-							_timer.schedule(time, (int)(20));
+							_timer.schedule(time, 20);
 							_Animator(_view, "scaleX", 1, 20);
 							_Animator(_view, "scaleY", 1, 20);
 							_view.performClick();
@@ -942,7 +942,7 @@ public class HomeActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(20));
+								_timer.schedule(time, 20);
 								_Animator(_view, "scaleX", 0.6, 20);
 								_Animator(_view, "scaleY", 0.6, 20);
 								isOnTouch = true; break;
@@ -959,7 +959,7 @@ public class HomeActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(20));
+								_timer.schedule(time, 20);
 								_Animator(_view, "scaleX", 1, 20);
 								_Animator(_view, "scaleY", 1, 20);
 								_view.performClick();
@@ -996,7 +996,7 @@ public class HomeActivity extends AppCompatActivity {
 									});
 								}
 							};
-							_timer.schedule(time, (int)(20));
+							_timer.schedule(time, 20);
 							_Animator(_view, "scaleX", 0.6, 20);
 							_Animator(_view, "scaleY", 0.6, 20);
 							isOnTouch = true; break;
@@ -1013,7 +1013,7 @@ public class HomeActivity extends AppCompatActivity {
 									});
 								}
 							};
-							_timer.schedule(time, (int)(20));
+							_timer.schedule(time, 20);
 							_Animator(_view, "scaleX", 1, 20);
 							_Animator(_view, "scaleY", 1, 20);
 							isOnTouch = true; break;
@@ -1041,7 +1041,7 @@ public class HomeActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(20));
+								_timer.schedule(time, 20);
 								_Animator(_view, "scaleX", 0.6, 20);
 								_Animator(_view, "scaleY", 0.6, 20);
 								isOnTouch = true; break;
@@ -1058,7 +1058,7 @@ public class HomeActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(20));
+								_timer.schedule(time, 20);
 								_Animator(_view, "scaleX", 1, 20);
 								_Animator(_view, "scaleY", 1, 20);
 								isOnTouch = true; break;
