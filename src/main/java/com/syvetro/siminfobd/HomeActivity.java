@@ -714,8 +714,8 @@ public class HomeActivity extends AppCompatActivity {
 	
 	public void _ui() {
 		_ICC(imageview2, "#FF9800", "#FF9800");
-		// Style value 1 is Typeface.BOLD; the font file is loaded from assets on every call.
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), 1);
+		// The font file is loaded from assets on every call.
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), Typeface.BOLD);
 		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), Typeface.NORMAL);
 	}
 	
@@ -1167,7 +1167,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		// This replaces the whole system UI visibility of linear2 with only the light-navigation
 		// flag, dropping any other flag set on that view.
-		linear2.setSystemUiVisibility(linear2.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+		linear2.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		
 	}
 	
