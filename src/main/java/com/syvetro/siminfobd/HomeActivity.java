@@ -1158,11 +1158,9 @@ public class HomeActivity extends AppCompatActivity {
 		w.setStatusBarColor (Color.parseColor("#ECF0F3"));
 		
 		
-		Window navw = getWindow();
-
-		navw.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		navw.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		navw.setNavigationBarColor (Color.parseColor("#ECF0F3"));
+		w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		w.setNavigationBarColor (Color.parseColor("#ECF0F3"));
 		
 		
 		// This replaces the whole system UI visibility of linear2 with only the light-navigation
