@@ -208,7 +208,7 @@ public class HomeActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									_FadeOut(l1, 400);
+									_ShrinkThenGrow(l1, 400);
 								}
 							});
 						}
@@ -221,7 +221,7 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									tt2.setVisibility(View.VISIBLE);
-									_FadeOut(l2, 400);
+									_ShrinkThenGrow(l2, 400);
 								}
 							});
 						}
@@ -234,7 +234,7 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l3.setVisibility(View.VISIBLE);
-									_FadeOut(l3, 400);
+									_ShrinkThenGrow(l3, 400);
 								}
 							});
 						}
@@ -247,7 +247,7 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l4.setVisibility(View.VISIBLE);
-									_FadeOut(l4, 400);
+									_ShrinkThenGrow(l4, 400);
 								}
 							});
 						}
@@ -260,7 +260,7 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l5.setVisibility(View.VISIBLE);
-									_FadeOut(l5, 400);
+									_ShrinkThenGrow(l5, 400);
 								}
 							});
 						}
@@ -273,7 +273,7 @@ public class HomeActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									l6.setVisibility(View.VISIBLE);
-									_FadeOut(l6, 400);
+									_ShrinkThenGrow(l6, 400);
 								}
 							});
 						}
@@ -326,7 +326,7 @@ public class HomeActivity extends AppCompatActivity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										_FadeOut(l1, 400);
+										_ShrinkThenGrow(l1, 400);
 									}
 								});
 							}
@@ -339,7 +339,7 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										tt2.setVisibility(View.VISIBLE);
-										_FadeOut(l2, 400);
+										_ShrinkThenGrow(l2, 400);
 									}
 								});
 							}
@@ -352,7 +352,7 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l3.setVisibility(View.VISIBLE);
-										_FadeOut(l3, 400);
+										_ShrinkThenGrow(l3, 400);
 									}
 								});
 							}
@@ -365,7 +365,7 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l4.setVisibility(View.VISIBLE);
-										_FadeOut(l4, 400);
+										_ShrinkThenGrow(l4, 400);
 									}
 								});
 							}
@@ -378,7 +378,7 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l5.setVisibility(View.VISIBLE);
-										_FadeOut(l5, 400);
+										_ShrinkThenGrow(l5, 400);
 									}
 								});
 							}
@@ -391,7 +391,7 @@ public class HomeActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										l6.setVisibility(View.VISIBLE);
-										_FadeOut(l6, 400);
+										_ShrinkThenGrow(l6, 400);
 									}
 								});
 							}
@@ -617,7 +617,7 @@ public class HomeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_FadeOut(l1, 400);
+						_ShrinkThenGrow(l1, 400);
 					}
 				});
 			}
@@ -630,7 +630,7 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l3.setVisibility(View.VISIBLE);
-						_FadeOut(l3, 400);
+						_ShrinkThenGrow(l3, 400);
 					}
 				});
 			}
@@ -643,7 +643,7 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l4.setVisibility(View.VISIBLE);
-						_FadeOut(l4, 400);
+						_ShrinkThenGrow(l4, 400);
 					}
 				});
 			}
@@ -656,7 +656,7 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l5.setVisibility(View.VISIBLE);
-						_FadeOut(l5, 400);
+						_ShrinkThenGrow(l5, 400);
 					}
 				});
 			}
@@ -669,7 +669,7 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						l6.setVisibility(View.VISIBLE);
-						_FadeOut(l6, 400);
+						_ShrinkThenGrow(l6, 400);
 					}
 				});
 			}
@@ -831,11 +831,11 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Despite the name, this collapses the view to scale 0 over 200 ms and then grows it back to 1
-	 * after _times ms. For example, with 400 the view shrinks during 0–200 ms, stays at 0 until
-	 * 400 ms, then grows back by about 600 ms.
+	 * Collapses the view to scale 0 over 200 ms and then grows it back to 1 after _times ms. For
+	 * example, with 400 the view shrinks during 0–200 ms, stays at 0 until 400 ms, then grows back
+	 * by about 600 ms.
 	 */
-	public void _FadeOut(final View _view, final double _times) {
+	public void _ShrinkThenGrow(final View _view, final double _times) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		t = new TimerTask() {
